@@ -13,7 +13,7 @@ public class SapFunction {
 	final JCoDestination destination;
 	final JCoFunction function;
 	
-	SapFunction(JCoDestination destination, JCoFunction function) {
+	public SapFunction(JCoDestination destination, JCoFunction function) {
 		this.destination = destination;
 		this.function = function;
 	}
